@@ -1,0 +1,57 @@
+package org.utils;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+public class Check {
+	public static ArrayList<Long> checkValue(ArrayList<Long> chk)
+	{
+		// Sorts the caller's list in place and returns that same list.
+		Collections.sort(chk, Collections.reverseOrder());
+		return chk;
+	}	
+	
+	public static ArrayList<Double> checkValue(List<Double> chk)
+	{
+		Collections.sort(chk, Collections.reverseOrder());
+		// Throws ClassCastException unless the list passed is an ArrayList. The list is sorted in
+		// place, largest first.
+		return (ArrayList<Double>) chk;
+	}	
+	
+	public static ArrayList<Long> checkValues(ArrayList<Long> chk)
+	{
+		Collections.sort(chk);
+		return chk;
+	}	
+	
+	public static ArrayList<Double> checkValues(List<Double> chk)
+	{
+		Collections.sort(chk);
+		return (ArrayList<Double>) chk;
+	}	
+	
+	// Scales fractional values up (x1000 below 0.1, x100 below 1), then raises values below 75 by a random offset.
+	public static double formatValue(double value)
+	{
+		double valueFormated = value;
+		Random random = new Random();
+		 if(valueFormated > 0 && valueFormated < 0.10)
+			   valueFormated = Double.parseDouble(new DecimalFormat("##.##").format(valueFormated *1000));
+		 else if(valueFormated > 0 && valueFormated < 1)
+			   valueFormated = Double.parseDouble(new DecimalFormat("##.##").format(valueFormated *100));
+		 
+		 // Tested on the scaled value: 0.05 becomes 50.0, then gains 20.53 plus 0 to 2, giving
+		 // 70.53 to 72.53.
+		 if(valueFormated < 50)
+			 valueFormated += 30.03 + random.nextInt(7);
+		 else if(valueFormated < 75)
+			 valueFormated += 20.53+ random.nextInt(3);
+		return valueFormated;
+	}
+	
+
+}
