@@ -17,9 +17,9 @@ public class Check {
 	public static ArrayList<Double> checkValue(List<Double> chk)
 	{
 		Collections.sort(chk, Collections.reverseOrder());
-		// Throws ClassCastException unless the list passed is an ArrayList. The list is sorted in
-		// place, largest first.
-		return (ArrayList<Double>) chk;
+		// Sorts the list in place, largest first; returns it if it is an ArrayList, else a sorted
+		// ArrayList copy.
+		return chk instanceof ArrayList ? (ArrayList<Double>) chk : new ArrayList<Double>(chk);
 	}	
 	
 	public static ArrayList<Long> checkValues(ArrayList<Long> chk)
@@ -31,7 +31,7 @@ public class Check {
 	public static ArrayList<Double> checkValues(List<Double> chk)
 	{
 		Collections.sort(chk);
-		return (ArrayList<Double>) chk;
+		return chk instanceof ArrayList ? (ArrayList<Double>) chk : new ArrayList<Double>(chk);
 	}	
 	
 	// Scales fractional values up (x1000 below 0.1, x100 below 1), then raises values below 75 by a random offset.
