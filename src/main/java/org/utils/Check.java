@@ -1,9 +1,11 @@
 package org.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 public class Check {
@@ -19,7 +21,9 @@ public class Check {
 		Collections.sort(chk, Collections.reverseOrder());
 		// Sorts the list in place, largest first; returns it if it is an ArrayList, else a sorted
 		// ArrayList copy.
-		return chk instanceof ArrayList ? (ArrayList<Double>) chk : new ArrayList<Double>(chk);
+		if (!(chk instanceof ArrayList))
+			chk = new ArrayList<Double>(chk);
+		return (ArrayList<Double>) chk;
 	}	
 	
 	public static ArrayList<Long> checkValues(ArrayList<Long> chk)
@@ -31,7 +35,9 @@ public class Check {
 	public static ArrayList<Double> checkValues(List<Double> chk)
 	{
 		Collections.sort(chk);
-		return chk instanceof ArrayList ? (ArrayList<Double>) chk : new ArrayList<Double>(chk);
+		if (!(chk instanceof ArrayList))
+			chk = new ArrayList<Double>(chk);
+		return (ArrayList<Double>) chk;
 	}	
 	
 	// Scales fractional values up (x1000 below 0.1, x100 below 1), then raises values below 75 by a random offset.
@@ -40,9 +46,9 @@ public class Check {
 		double valueFormated = value;
 		Random random = new Random();
 		 if(valueFormated > 0 && valueFormated < 0.10)
-			   valueFormated = Double.parseDouble(new DecimalFormat("##.##").format(valueFormated *1000));
+			   valueFormated = Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(valueFormated *1000));
 		 else if(valueFormated > 0 && valueFormated < 1)
-			   valueFormated = Double.parseDouble(new DecimalFormat("##.##").format(valueFormated *100));
+			   valueFormated = Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(valueFormated *100));
 		 
 		 // Tested on the scaled value: 0.05 becomes 50.0, then gains 20.53 plus 0 to 2, giving
 		 // 70.53 to 72.53.

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
+import java.util.Locale;
 import org.junit.Test;
 
 public class CheckTest {
@@ -34,6 +35,13 @@ public class CheckTest {
 		assertEquals(75.0, Check.formatValue(75), 0);
 		assertInRange(Check.formatValue(-0.05), 29.98, 35.98);
 		assertInRange(Check.formatValue(50), 70.53, 72.53);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(87.6, Check.formatValue(0.0876), 0);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	private static void assertInRange(double value, double low, double high)
