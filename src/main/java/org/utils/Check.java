@@ -9,35 +9,35 @@ import java.util.Locale;
 import java.util.Random;
 
 public class Check {
-	public static ArrayList<Long> checkValue(ArrayList<Long> chk)
+	public static ArrayList<Long> checkValue(ArrayList<Long> values)
 	{
 		// Sorts the caller's list in place and returns that same list.
-		Collections.sort(chk, Collections.reverseOrder());
-		return chk;
+		Collections.sort(values, Collections.reverseOrder());
+		return values;
 	}	
 	
-	public static ArrayList<Double> checkValue(List<Double> chk)
+	public static ArrayList<Double> checkValue(List<Double> values)
 	{
-		Collections.sort(chk, Collections.reverseOrder());
+		Collections.sort(values, Collections.reverseOrder());
 		// Sorts the list in place, largest first; returns it if it is an ArrayList, else a sorted
 		// ArrayList copy.
-		if (!(chk instanceof ArrayList))
-			chk = new ArrayList<Double>(chk);
-		return (ArrayList<Double>) chk;
+		if (!(values instanceof ArrayList))
+			values = new ArrayList<Double>(values);
+		return (ArrayList<Double>) values;
 	}	
 	
-	public static ArrayList<Long> checkValues(ArrayList<Long> chk)
+	public static ArrayList<Long> checkValues(ArrayList<Long> values)
 	{
-		Collections.sort(chk);
-		return chk;
+		Collections.sort(values);
+		return values;
 	}	
 	
-	public static ArrayList<Double> checkValues(List<Double> chk)
+	public static ArrayList<Double> checkValues(List<Double> values)
 	{
-		Collections.sort(chk);
-		if (!(chk instanceof ArrayList))
-			chk = new ArrayList<Double>(chk);
-		return (ArrayList<Double>) chk;
+		Collections.sort(values);
+		if (!(values instanceof ArrayList))
+			values = new ArrayList<Double>(values);
+		return (ArrayList<Double>) values;
 	}	
 	
 	// Scales fractional values up (x1000 below 0.1, x100 below 1), then raises values below 75 by a random offset.
